@@ -43,6 +43,13 @@ class KeyedRowTest {
         return row.getClass().getMethod("getId").invoke(row);
     }
 
+    /** The key of a variant-0 row of the class, with the setter's column set to the value. */
+    private static Object keyWith(Class<?> rowClass, Method setter, Object value) throws Exception {
+        Object key = id(row(rowClass, 0));
+        setter.invoke(key, value);
+        return key;
+    }
+
     private static List<Method> setters(Class<?> idClass) {
         return Arrays.stream(idClass.getDeclaredMethods()).filter(m -> m.getName().startsWith("set"))
                 .sorted(Comparator.comparing(Method::getName)).collect(Collectors.toList());
@@ -79,8 +86,7 @@ class KeyedRowTest {
     void changingAnyOneColumnMakesAnotherKey(Class<?> rowClass) throws Exception {
         Object key = id(row(rowClass, 0));
         for (Method setter : setters(key.getClass())) {
-            Object changed = id(row(rowClass, 0));
-            setter.invoke(changed, value(setter.getParameterTypes()[0], 1));
+            Object changed = keyWith(rowClass, setter, value(setter.getParameterTypes()[0], 1));
             assertNotEquals(key, changed, setter.getName());
             assertNotEquals(changed, key, setter.getName());
             assertNotEquals(key.hashCode(), changed.hashCode(), setter.getName());
@@ -92,12 +98,10 @@ class KeyedRowTest {
     void aNullColumnMatchesOnlyAnotherNull(Class<?> rowClass) throws Exception {
         Object key = id(row(rowClass, 0));
         for (Method setter : setters(key.getClass())) {
-            Object withNull = id(row(rowClass, 0));
-            setter.invoke(withNull, (Object) null);
+            Object withNull = keyWith(rowClass, setter, null);
             assertNotEquals(key, withNull, setter.getName());
             assertNotEquals(withNull, key, setter.getName());
-            Object alsoNull = id(row(rowClass, 0));
-            setter.invoke(alsoNull, (Object) null);
+            Object alsoNull = keyWith(rowClass, setter, null);
             assertEquals(withNull, alsoNull, setter.getName());
             assertEquals(withNull.hashCode(), alsoNull.hashCode(), setter.getName());
         }
@@ -109,8 +113,7 @@ class KeyedRowTest {
         Object key = id(row(rowClass, 0));
         for (Method setter : setters(key.getClass())) {
             if (setter.getParameterTypes()[0] != BigDecimal.class) continue;
-            Object rescaled = id(row(rowClass, 0));
-            setter.invoke(rescaled, new BigDecimal("1000.500"));
+            Object rescaled = keyWith(rowClass, setter, new BigDecimal("1000.500"));
             assertNotEquals(key, rescaled, setter.getName());
         }
     }
