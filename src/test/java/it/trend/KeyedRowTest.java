@@ -19,7 +19,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Jobs 3-13: each row class wraps a key whose equals and hashCode take every column.
+ * Each row class wraps a key whose equals and hashCode take every column.
  */
 class KeyedRowTest {
 

@@ -16,7 +16,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Job 18 with jobs 1, 2 and 14-17: every class survives ObjectOutputStream and back.
+ * Every class survives ObjectOutputStream and back.
  */
 class SerializationTest {
 
